@@ -44,7 +44,7 @@ public class UPGRADEDEXTRACTORPLACEProcedure {
 					// parses; otherwise the state is returned unchanged.
 					public BlockState with(BlockState _bs, String propertyName, String targetValueName) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(propertyName);
-						return _property instanceof EnumProperty _ep && _ep.m_6215_(targetValueName).isPresent() ? _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(targetValueName).get()) : _bs;
+						return _property instanceof EnumProperty _ep && _ep.m_6215_(targetValueName).isPresent() ? _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(targetValueName).get()) : _bs;
 					}
 				}.with(AmnesiasExtractorModBlocks.UPGRADED_EXTRACTOR_TOP.get().m_49966_(), "half", "upper"), 3);
 				{
@@ -86,7 +86,7 @@ public class UPGRADEDEXTRACTORPLACEProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), new Object() {
 					public BlockState with(BlockState _bs, String propertyName, String targetValueName) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(propertyName);
-						return _property instanceof EnumProperty _ep && _ep.m_6215_(targetValueName).isPresent() ? _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(targetValueName).get()) : _bs;
+						return _property instanceof EnumProperty _ep && _ep.m_6215_(targetValueName).isPresent() ? _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(targetValueName).get()) : _bs;
 					}
 				}.with(AmnesiasExtractorModBlocks.UPGRADED_EXTRACTOR_TOP.get().m_49966_(), "half", "upper"), 3);
 				{

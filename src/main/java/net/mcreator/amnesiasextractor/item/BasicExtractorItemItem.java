@@ -1,0 +1,21 @@
+package net.mcreator.amnesiasextractor.item;
+
+import net.mcreator.amnesiasextractor.procedures.BASICEXTRACTORPLACEProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class BasicExtractorItemItem extends Item {
+	public BasicExtractorItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// The procedure places the extractor above the clicked block.
+		BASICEXTRACTORPLACEProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -10,8 +10,6 @@ public interface Holder<T> {
 
 	boolean m_203373_(ResourceLocation id);
 
-	T value();
-
 	record Reference<T>(ResourceLocation id, Set<TagKey<T>> tags, T value) implements Holder<T> {
 		@Override
 		public boolean m_203656_(TagKey<T> tag) {

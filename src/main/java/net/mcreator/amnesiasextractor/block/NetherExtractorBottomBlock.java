@@ -4,110 +4,34 @@ import net.mcreator.amnesiasextractor.init.AmnesiasExtractorModItems;
 import net.mcreator.amnesiasextractor.procedures.NETHEREXTRACTORNEIGHBORBOTTOMProcedure;
 import net.mcreator.amnesiasextractor.procedures.NETHERGENERATIONProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Lower block of the nether extractor: the upgraded bottom block with the nether item and
- * NETHERGENERATIONProcedure.
+ * procedures. The two hooks below replace the upgraded ones rather than calling them, as those
+ * would run the upgraded procedures.
  */
-public class NetherExtractorBottomBlock extends Block {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public NetherExtractorBottomBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(3.5F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-	}
-
-	@Override
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return true;
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
-	}
-
-	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch (state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 2, 10, 2), m_49796_(14, 0, 0, 16, 10, 2), m_49796_(14, 0, 14, 16, 10, 16), m_49796_(0, 0, 14, 2, 10, 16), m_49796_(6.25, 0, 6.25, 9.75, 4, 9.75),
-					m_49796_(2, 4, 2, 14, 16, 14));
-			case EAST -> Shapes.m_83124_(m_49796_(14, 0, 0, 16, 10, 2), m_49796_(14, 0, 14, 16, 10, 16), m_49796_(0, 0, 14, 2, 10, 16), m_49796_(0, 0, 0, 2, 10, 2), m_49796_(6.25, 0, 6.25, 9.75, 4, 9.75),
-					m_49796_(2, 4, 2, 14, 16, 14));
-			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 14, 2, 10, 16), m_49796_(0, 0, 0, 2, 10, 2), m_49796_(14, 0, 0, 16, 10, 2), m_49796_(14, 0, 14, 16, 10, 16), m_49796_(6.25, 0, 6.25, 9.75, 4, 9.75),
-					m_49796_(2, 4, 2, 14, 16, 14));
-			default -> Shapes.m_83124_(m_49796_(14, 0, 14, 16, 10, 16), m_49796_(0, 0, 14, 2, 10, 16), m_49796_(0, 0, 0, 2, 10, 2), m_49796_(14, 0, 0, 16, 10, 2), m_49796_(6.25, 0, 6.25, 9.75, 4, 9.75),
-					m_49796_(2, 4, 2, 14, 16, 14));
-		};
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		super.m_7926_(builder);
-		builder.m_61104_(FACING);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-	}
-
+public class NetherExtractorBottomBlock extends UpgradedExtractorBottomBlock {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		return new ItemStack(AmnesiasExtractorModItems.NETHER_EXTRACTOR_ITEM.get());
 	}
 
 	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 400);
-	}
-
-	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		NETHEREXTRACTORNEIGHBORBOTTOMProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
 		NETHERGENERATIONProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 400);
 	}

@@ -43,7 +43,7 @@ class ParticleTest extends GameHost {
 		for (int click = 1; click <= 500; click++) {
 			int before = level.particleBursts.size();
 			assertEquals(player.m_21120_(InteractionHand.MAIN_HAND), AmnesiasExtractorModItems.PARTICLECHECKER.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
-			assertTrue(level.particleBursts.size() - before <= 1);
+			assertEquals(1, level.particleBursts.size() - before);
 		}
 		level.particleBursts.forEach(burst -> {
 			assertEquals(List.of(2.5, 66.0, 7.5, 10), List.of(burst.x(), burst.y(), burst.z(), burst.count()));

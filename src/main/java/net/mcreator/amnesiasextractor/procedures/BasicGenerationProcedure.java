@@ -2,10 +2,8 @@ package net.mcreator.amnesiasextractor.procedures;
 
 import net.mcreator.amnesiasextractor.init.AmnesiasExtractorModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -23,7 +21,6 @@ public class BasicGenerationProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double randomparticlepicker = 0;
-		double timer = 0;
 		double extrarandomizer = 0;
 		// Both values are drawn again on every call, between 0 and 100.
 		randomparticlepicker = Mth.m_216263_(RandomSource.m_216327_(), 0, 100);
@@ -33,9 +30,9 @@ public class BasicGenerationProcedure {
 				// The server plays the sound to nearby players and the client plays it locally, so
 				// it is heard whichever side runs this.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesias_extractor:extractordrillsound")), SoundSource.BLOCKS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesias_extractor:extractordrillsound")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesias_extractor:extractordrillsound")), SoundSource.BLOCKS, 1, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesias_extractor:extractordrillsound")), SoundSource.BLOCKS, 1, 1,
 						false);
 			}
 		}
@@ -45,7 +42,7 @@ public class BasicGenerationProcedure {
 			// Particles and items appear only on a server level, so a client call gives the sound
 			// alone.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+				_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 			// The bound is drawn again at each test. With draws between 4 and 8, from 4 to 8 items
 			// drop.
 			for (int index0 = 0; index0 < ((int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index0++) {
@@ -61,7 +58,7 @@ public class BasicGenerationProcedure {
 		// runs per call.
 		if (((extrarandomizer <= 0) == (extrarandomizer >= 49)) && ((randomparticlepicker <= 15) == (randomparticlepicker >= 43))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+				_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 			// With draws between 2 and 4, from 2 to 4 items drop.
 			for (int index1 = 0; index1 < ((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index1++) {
 				if (world instanceof ServerLevel _level) {
@@ -72,7 +69,7 @@ public class BasicGenerationProcedure {
 			}
 		} else if (((extrarandomizer <= 50) == (extrarandomizer >= 100)) && ((randomparticlepicker <= 15) == (randomparticlepicker >= 43))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+				_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 			for (int index2 = 0; index2 < ((int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
@@ -84,7 +81,7 @@ public class BasicGenerationProcedure {
 		// Fires for 0 < extrarandomizer < 49 and 0 < randomparticlepicker < 14.
 		if (((extrarandomizer <= 0) == (extrarandomizer >= 49)) && ((randomparticlepicker <= 0) == (randomparticlepicker >= 14))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+				_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 			for (int index3 = 0; index3 < ((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
@@ -94,7 +91,7 @@ public class BasicGenerationProcedure {
 			}
 		} else if (((extrarandomizer <= 50) == (extrarandomizer >= 100)) && ((randomparticlepicker <= 0) == (randomparticlepicker >= 14))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+				_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 			for (int index4 = 0; index4 < ((int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));

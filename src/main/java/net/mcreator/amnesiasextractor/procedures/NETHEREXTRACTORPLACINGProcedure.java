@@ -49,7 +49,7 @@ public class NETHEREXTRACTORPLACINGProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(_newValue).get()) : _bs;
 					}
 				}.with(AmnesiasExtractorModBlocks.NETHER_EXTRACTOR_TOP.get().m_49966_(), "half", "upper"), 3);
 				{
@@ -61,11 +61,11 @@ public class NETHEREXTRACTORPLACINGProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				{
@@ -75,11 +75,11 @@ public class NETHEREXTRACTORPLACINGProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 			}
@@ -91,7 +91,7 @@ public class NETHEREXTRACTORPLACINGProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(_newValue).get()) : _bs;
 					}
 				}.with(AmnesiasExtractorModBlocks.NETHER_EXTRACTOR_TOP.get().m_49966_(), "half", "upper"), 3);
 				{
@@ -100,11 +100,11 @@ public class NETHEREXTRACTORPLACINGProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				{
@@ -113,19 +113,18 @@ public class NETHEREXTRACTORPLACINGProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				// outside creative, one of the used item is taken from the inventory
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = itemstack;
 					// Matching is by item type only, so any stack of that item can supply the one
 					// removed. Non-player entities lose nothing.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -2,7 +2,6 @@ package net.mcreator.amnesiasextractor.procedures;
 
 import net.mcreator.amnesiasextractor.init.AmnesiasExtractorModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -57,7 +56,7 @@ public class NETHERGENERATIONProcedure {
 				// level passed in gets just the sound. Particles appear one block above the
 				// position, while items spawn at the position itself.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				// The bound is re-drawn on every pass rather than once per loop. Since each draw
 				// here is at least 4, indices 0 to 3 always pass, so at least four stacks drop.
 				// The loop stops at the first pass whose fresh draw, truncated to int, is not
@@ -73,7 +72,7 @@ public class NETHERGENERATIONProcedure {
 			// Band 15 < roll < 43, about 28%.
 			if (randomparticlepicker <= 15 == randomparticlepicker >= 43) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.UNCOMMONSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.UNCOMMONSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -86,7 +85,7 @@ public class NETHERGENERATIONProcedure {
 			// drops.
 			if (randomparticlepicker <= 0 == randomparticlepicker >= 14) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -101,7 +100,7 @@ public class NETHERGENERATIONProcedure {
 			// to 10, 3 to 4) drop nothing.
 			if (randomparticlepicker <= 49 == randomparticlepicker >= 100) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
@@ -115,7 +114,7 @@ public class NETHERGENERATIONProcedure {
 			// then this tier gives nothing, particles included.
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 23 == randomparticlepicker >= 48) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
@@ -125,7 +124,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 23 == randomparticlepicker >= 48) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index5++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
@@ -137,7 +136,7 @@ public class NETHERGENERATIONProcedure {
 			// Same split of the extra roll, for the 10 < roll < 22 band.
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 10 == randomparticlepicker >= 22) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index6++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
@@ -147,7 +146,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 10 == randomparticlepicker >= 22) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index7++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
@@ -160,7 +159,7 @@ public class NETHERGENERATIONProcedure {
 			// the second 4 or more.
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 4 == randomparticlepicker >= 9) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index8++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
@@ -170,7 +169,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 4 == randomparticlepicker >= 9) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index9++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151049_));
@@ -183,7 +182,7 @@ public class NETHERGENERATIONProcedure {
 			// whenever the roll is in band.
 			if (randomparticlepicker <= 0 == randomparticlepicker >= 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index10++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -197,7 +196,7 @@ public class NETHERGENERATIONProcedure {
 			// bands match the badlands table, but the items differ.
 			if (randomparticlepicker <= 49 == randomparticlepicker >= 100) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index11++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
@@ -210,7 +209,7 @@ public class NETHERGENERATIONProcedure {
 			// 48 band.
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 23 == randomparticlepicker >= 48) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index12++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
@@ -220,7 +219,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 23 == randomparticlepicker >= 48) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index13++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
@@ -231,7 +230,7 @@ public class NETHERGENERATIONProcedure {
 			}
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 10 == randomparticlepicker >= 22) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index14++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
@@ -241,7 +240,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 10 == randomparticlepicker >= 22) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index15++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
@@ -255,7 +254,7 @@ public class NETHERGENERATIONProcedure {
 			// sliver of width 1e-10 that matches no third.
 			if (extrarandomizer <= 0 == extrarandomizer >= 33.3333333333 && randomparticlepicker <= 4 == randomparticlepicker >= 9) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index16++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
@@ -265,7 +264,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 33.3333333334 == extrarandomizer >= 66.6666666666 && randomparticlepicker <= 4 == randomparticlepicker >= 9) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index17++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151049_));
@@ -275,7 +274,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 66.6666666667 == extrarandomizer >= 100 && randomparticlepicker <= 4 == randomparticlepicker >= 9) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index18++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -287,7 +286,7 @@ public class NETHERGENERATIONProcedure {
 			// Legendary band 0 < roll < 3, independent of the extra roll.
 			if (randomparticlepicker <= 0 == randomparticlepicker >= 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index19++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -300,7 +299,7 @@ public class NETHERGENERATIONProcedure {
 			// Deep dark table. Its common band 49 < roll < 100 drops 4 or more stacks per hit.
 			if (randomparticlepicker <= 49 == randomparticlepicker >= 100) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index20++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
@@ -313,7 +312,7 @@ public class NETHERGENERATIONProcedure {
 			// of 49 to 50 drop nothing in this tier.
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 23 == randomparticlepicker >= 48) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index21++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
@@ -323,7 +322,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 23 == randomparticlepicker >= 48) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index22++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
@@ -334,7 +333,7 @@ public class NETHERGENERATIONProcedure {
 			}
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 10 == randomparticlepicker >= 22) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index23++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
@@ -344,7 +343,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 10 == randomparticlepicker >= 22) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index24++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151049_));
@@ -357,7 +356,7 @@ public class NETHERGENERATIONProcedure {
 			// roll < 9 always drops, about 5%.
 			if (randomparticlepicker <= 4 == randomparticlepicker >= 9) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index25++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -369,7 +368,7 @@ public class NETHERGENERATIONProcedure {
 			// Legendary band 0 < roll < 3, with its own item for this biome.
 			if (randomparticlepicker <= 0 == randomparticlepicker >= 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index26++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_220224_));
@@ -383,7 +382,7 @@ public class NETHERGENERATIONProcedure {
 			// 0..14) rather than the five-tier layout.
 			if (randomparticlepicker <= 44 == randomparticlepicker >= 100) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index27 = 0; index27 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index27++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
@@ -394,7 +393,7 @@ public class NETHERGENERATIONProcedure {
 			}
 			if (randomparticlepicker <= 15 == randomparticlepicker >= 43) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.UNCOMMONSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.UNCOMMONSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index28 = 0; index28 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index28++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42692_));
@@ -407,7 +406,7 @@ public class NETHERGENERATIONProcedure {
 			// of 1 to 2, so exactly one stack is guaranteed.
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 0 == randomparticlepicker >= 14) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				// Every draw here is at least 1, so index 0 always passes. Later passes continue
 				// only while a fresh draw, truncated, exceeds the index.
 				for (int index29 = 0; index29 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)); index29++) {
@@ -419,7 +418,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 0 == randomparticlepicker >= 14) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index30 = 0; index30 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index30++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
@@ -433,7 +432,7 @@ public class NETHERGENERATIONProcedure {
 			// thresholds as the badlands and mountain tables.
 			if (randomparticlepicker <= 49 == randomparticlepicker >= 100) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index31 = 0; index31 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index31++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
@@ -444,7 +443,7 @@ public class NETHERGENERATIONProcedure {
 			}
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 23 == randomparticlepicker >= 48) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index32 = 0; index32 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index32++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
@@ -454,7 +453,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 23 == randomparticlepicker >= 48) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index33 = 0; index33 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index33++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
@@ -465,7 +464,7 @@ public class NETHERGENERATIONProcedure {
 			}
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 10 == randomparticlepicker >= 22) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index34 = 0; index34 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index34++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
@@ -475,7 +474,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 10 == randomparticlepicker >= 22) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index35 = 0; index35 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index35++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
@@ -486,7 +485,7 @@ public class NETHERGENERATIONProcedure {
 			}
 			if (extrarandomizer <= 0 == extrarandomizer >= 49 && randomparticlepicker <= 4 == randomparticlepicker >= 9) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index36 = 0; index36 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index36++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
@@ -496,7 +495,7 @@ public class NETHERGENERATIONProcedure {
 				}
 			} else if (extrarandomizer <= 50 == extrarandomizer >= 100 && randomparticlepicker <= 4 == randomparticlepicker >= 9) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index37 = 0; index37 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index37++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151049_));
@@ -508,7 +507,7 @@ public class NETHERGENERATIONProcedure {
 			// Legendary band 0 < roll < 3, about 3%, checked independently of the extra roll.
 			if (randomparticlepicker <= 0 == randomparticlepicker >= 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get()), x, y + 1, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get(), x, y + 1, z, 10, 1, 1, 1, 1);
 				for (int index38 = 0; index38 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index38++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));

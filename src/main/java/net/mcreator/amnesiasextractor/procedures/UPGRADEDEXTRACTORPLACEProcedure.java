@@ -56,13 +56,13 @@ public class UPGRADEDEXTRACTORPLACEProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					} else {
 						// Falls back to an "axis" property matching the direction's axis. With
 						// neither property, the state is left as placed.
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				{
@@ -71,11 +71,11 @@ public class UPGRADEDEXTRACTORPLACEProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					} else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 			}
@@ -95,11 +95,11 @@ public class UPGRADEDEXTRACTORPLACEProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					} else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				{
@@ -108,18 +108,17 @@ public class UPGRADEDEXTRACTORPLACEProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					} else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = itemstack;
 					// Removes one item of the same type from anywhere in the inventory, matching
 					// by item alone. Non-player entities place without cost.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -2,7 +2,6 @@ package net.mcreator.amnesiasextractor.procedures;
 
 import net.mcreator.amnesiasextractor.init.AmnesiasExtractorModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -33,9 +32,9 @@ public class UPGRADEDGENERATIONProcedure {
 				// sound id at volume 1 and pitch 1. A LevelAccessor that is not a Level gets no
 				// sound. It also gets no particles or items, since those are only produced on a
 				// ServerLevel.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesias_extractor:extractordrillsound")), SoundSource.BLOCKS, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesias_extractor:extractordrillsound")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesias_extractor:extractordrillsound")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesias_extractor:extractordrillsound")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		// A check of the form (v <= a) == (v >= b) holds when a < v < b
@@ -55,7 +54,7 @@ public class UPGRADEDGENERATIONProcedure {
 					// spawn at the position itself. Both happen only when the world is a
 					// ServerLevel.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+						_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 					// The bound is drawn again each time the loop condition is checked, so the
 					// count is not one roll between 4 and 8. Each pass compares the index with a
 					// fresh draw, truncated toward zero by the cast, and the loop ends at the
@@ -77,7 +76,7 @@ public class UPGRADEDGENERATIONProcedure {
 				// nothing from this row.
 				if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 23) == (randomparticlepicker >= 48)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+						_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 					// The rarer half of each split uses a 2–4 loop and the other half uses 4–8.
 					// Both bounds are still re-drawn on every check of the loop condition.
 					for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index1++) {
@@ -90,7 +89,7 @@ public class UPGRADEDGENERATIONProcedure {
 				} else {
 					if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 23) == (randomparticlepicker >= 48)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+							_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 						for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index2++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151051_));
@@ -102,7 +101,7 @@ public class UPGRADEDGENERATIONProcedure {
 				}
 				if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 10) == (randomparticlepicker >= 22)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+						_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 					for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index3++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151050_));
@@ -113,7 +112,7 @@ public class UPGRADEDGENERATIONProcedure {
 				} else {
 					if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 10) == (randomparticlepicker >= 22)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+							_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 						for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index4++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42451_));
@@ -125,7 +124,7 @@ public class UPGRADEDGENERATIONProcedure {
 				}
 				if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 4) == (randomparticlepicker >= 9)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+						_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 					for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index5++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42534_));
@@ -136,7 +135,7 @@ public class UPGRADEDGENERATIONProcedure {
 				} else {
 					if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 4) == (randomparticlepicker >= 9)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+							_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 						for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index6++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151049_));
@@ -150,7 +149,7 @@ public class UPGRADEDGENERATIONProcedure {
 				// in the table, and it reads no extrarandomizer.
 				if ((randomparticlepicker <= 0) == (randomparticlepicker >= 3)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+						_level.m_8767_(AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 					for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index7++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
@@ -169,7 +168,7 @@ public class UPGRADEDGENERATIONProcedure {
 					// and 100 and ignores extrarandomizer.
 					if ((randomparticlepicker <= 49) == (randomparticlepicker >= 100)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+							_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 						for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index8++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42413_));
@@ -180,7 +179,7 @@ public class UPGRADEDGENERATIONProcedure {
 					}
 					if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 23) == (randomparticlepicker >= 48)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+							_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 						for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index9++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151050_));
@@ -191,7 +190,7 @@ public class UPGRADEDGENERATIONProcedure {
 					} else {
 						if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 23) == (randomparticlepicker >= 48)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index10++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151051_));
@@ -203,7 +202,7 @@ public class UPGRADEDGENERATIONProcedure {
 					}
 					if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 10) == (randomparticlepicker >= 22)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+							_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 						for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index11++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151053_));
@@ -214,7 +213,7 @@ public class UPGRADEDGENERATIONProcedure {
 					} else {
 						if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 10) == (randomparticlepicker >= 22)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index12++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42451_));
@@ -230,7 +229,7 @@ public class UPGRADEDGENERATIONProcedure {
 					// Values in the thin slivers between those bounds match none of the three.
 					if ((extrarandomizer <= 0) == (extrarandomizer >= 33.3333333333) && (randomparticlepicker <= 4) == (randomparticlepicker >= 9)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+							_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 						for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index13++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42534_));
@@ -241,7 +240,7 @@ public class UPGRADEDGENERATIONProcedure {
 					} else {
 						if ((extrarandomizer <= 33.3333333334) == (extrarandomizer >= 66.6666666666) && (randomparticlepicker <= 4) == (randomparticlepicker >= 9)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index14++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151049_));
@@ -252,7 +251,7 @@ public class UPGRADEDGENERATIONProcedure {
 						} else {
 							if ((extrarandomizer <= 66.6666666667) == (extrarandomizer >= 100) && (randomparticlepicker <= 4) == (randomparticlepicker >= 9)) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+									_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 								for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index15++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42616_));
@@ -265,7 +264,7 @@ public class UPGRADEDGENERATIONProcedure {
 					}
 					if ((randomparticlepicker <= 0) == (randomparticlepicker >= 3)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+							_level.m_8767_(AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 						for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index16++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
@@ -283,7 +282,7 @@ public class UPGRADEDGENERATIONProcedure {
 						// other biome tables, but the window is the same.
 						if ((randomparticlepicker <= 49) == (randomparticlepicker >= 100)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index17++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151050_));
@@ -296,7 +295,7 @@ public class UPGRADEDGENERATIONProcedure {
 						// tables. Values from 49 through 50 still match neither half.
 						if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 23) == (randomparticlepicker >= 48)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index18++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42451_));
@@ -307,7 +306,7 @@ public class UPGRADEDGENERATIONProcedure {
 						} else {
 							if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 23) == (randomparticlepicker >= 48)) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+									_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 								for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index19++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151053_));
@@ -319,7 +318,7 @@ public class UPGRADEDGENERATIONProcedure {
 						}
 						if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 10) == (randomparticlepicker >= 22)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index20++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42534_));
@@ -330,7 +329,7 @@ public class UPGRADEDGENERATIONProcedure {
 						} else {
 							if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 10) == (randomparticlepicker >= 22)) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+									_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 								for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index21++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151049_));
@@ -345,7 +344,7 @@ public class UPGRADEDGENERATIONProcedure {
 						// effect on whether it drops.
 						if ((randomparticlepicker <= 4) == (randomparticlepicker >= 9)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index22++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
@@ -358,7 +357,7 @@ public class UPGRADEDGENERATIONProcedure {
 						// biome tables.
 						if ((randomparticlepicker <= 0) == (randomparticlepicker >= 3)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index23++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_220224_));
@@ -373,7 +372,7 @@ public class UPGRADEDGENERATIONProcedure {
 						// items to rows.
 						if ((randomparticlepicker <= 49) == (randomparticlepicker >= 100)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index24++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42413_));
@@ -384,7 +383,7 @@ public class UPGRADEDGENERATIONProcedure {
 						}
 						if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 23) == (randomparticlepicker >= 48)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index25++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151050_));
@@ -395,7 +394,7 @@ public class UPGRADEDGENERATIONProcedure {
 						} else {
 							if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 23) == (randomparticlepicker >= 48)) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+									_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 								for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index26++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151051_));
@@ -407,7 +406,7 @@ public class UPGRADEDGENERATIONProcedure {
 						}
 						if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 10) == (randomparticlepicker >= 22)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index27 = 0; index27 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index27++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151053_));
@@ -418,7 +417,7 @@ public class UPGRADEDGENERATIONProcedure {
 						} else {
 							if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 10) == (randomparticlepicker >= 22)) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+									_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 								for (int index28 = 0; index28 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index28++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42451_));
@@ -430,7 +429,7 @@ public class UPGRADEDGENERATIONProcedure {
 						}
 						if ((extrarandomizer <= 0) == (extrarandomizer >= 49) && (randomparticlepicker <= 4) == (randomparticlepicker >= 9)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index29 = 0; index29 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index29++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42534_));
@@ -441,7 +440,7 @@ public class UPGRADEDGENERATIONProcedure {
 						} else {
 							if ((extrarandomizer <= 50) == (extrarandomizer >= 100) && (randomparticlepicker <= 4) == (randomparticlepicker >= 9)) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.EPICSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+									_level.m_8767_(AmnesiasExtractorModParticleTypes.EPICSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 								for (int index30 = 0; index30 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index30++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151049_));
@@ -453,7 +452,7 @@ public class UPGRADEDGENERATIONProcedure {
 						}
 						if ((randomparticlepicker <= 0) == (randomparticlepicker >= 3)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+								_level.m_8767_(AmnesiasExtractorModParticleTypes.LEGENDARYSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 							for (int index31 = 0; index31 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index31++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
@@ -471,7 +470,7 @@ public class UPGRADEDGENERATIONProcedure {
 			// Picker values in the closed gaps 14–15 and 43–44 drop nothing.
 			if ((randomparticlepicker <= 44) == (randomparticlepicker >= 100)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.COMMONSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 				for (int index32 = 0; index32 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index32++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151049_));
@@ -484,7 +483,7 @@ public class UPGRADEDGENERATIONProcedure {
 			// and 43, does not overlap the rows before and after it.
 			if ((randomparticlepicker <= 15) == (randomparticlepicker >= 43)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.UNCOMMONSPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.UNCOMMONSPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 				for (int index33 = 0; index33 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index33++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42616_));
@@ -497,7 +496,7 @@ public class UPGRADEDGENERATIONProcedure {
 			// nothing here.
 			if ((randomparticlepicker <= 0) == (randomparticlepicker >= 14)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AmnesiasExtractorModParticleTypes.RARESPARKLE.get()), x, (y + 1), z, 10, 1, 1, 1, 1);
+					_level.m_8767_(AmnesiasExtractorModParticleTypes.RARESPARKLE.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 				for (int index34 = 0; index34 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index34++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
